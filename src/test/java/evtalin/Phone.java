@@ -24,6 +24,8 @@ import static org.junit.Assert.fail;
  */
 class Phone {
   static DisplayAccess da;
+  /** The screen the MIDlet showed when it started. */
+  static Displayable opening;
 
   static synchronized void start() throws Exception {
     if (da != null) {
@@ -40,10 +42,14 @@ class Phone {
       Thread.sleep(50);
     }
     da = MIDletBridge.getMIDletAccess(MobQuran.instance).getDisplayAccess();
+    opening = current();
   }
 
-  /** Waits until the screens asked for so far are shown. */
+  /** Waits until the screens asked for so far are shown; null once the MIDlet is gone. */
   static Displayable current() throws Exception {
+    if (MobQuran.instance == null) {
+      return null;
+    }
     CountDownLatch done = new CountDownLatch(1);
     Display.getDisplay(MobQuran.instance).callSerially(done::countDown);
     assertTrue(done.await(10, TimeUnit.SECONDS));
