@@ -102,6 +102,25 @@ public class MidletTest {
   }
 
   @Test
+  public void browseIntoAGeneratedSurah() throws Exception {
+    PilihAyat form = (PilihAyat) choose(0);
+    open(form, "5", "120");
+    assertVerse("Q.S.Al-An'aam:1", "(QS. 6:1)", press("Next"));
+    open(form, "7", "1");
+    assertVerse("Q.S.Al-An'aam:165", "(QS. 6:165)", press("Prev"));
+  }
+
+  @Test
+  public void everySurahOpensItsLastVerse() throws Exception {
+    PilihAyat form = (PilihAyat) choose(0);
+    for (int n = 1; n <= 114; n++) {
+      String last = String.valueOf(Main.Q.maxAyat[n]);
+      assertVerse("Q.S." + Main.Q.TXTSURATQ.elementAt(n) + ":" + last, " (QS. " + n + ":" + last + ")",
+          open(form, String.valueOf(n), last));
+    }
+  }
+
+  @Test
   public void wordSearch() throws Exception {
     CariKata words = (CariKata) choose(1);
     alert("Hasil Surat", "Masukkan sebuah kata yang akan dicari!");
