@@ -57,10 +57,9 @@ class Phone {
   }
 
   /** Shows the screen, as a test's starting point. */
-  static <T extends Displayable> T show(T screen) throws Exception {
+  static void show(Displayable screen) throws Exception {
     da.setCurrent(screen);
     assertEquals(screen, current());
-    return screen;
   }
 
   /** Presses the command with that label on the current screen and returns the screen it leads to. */
