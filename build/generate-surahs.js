@@ -1,5 +1,6 @@
 // Writes the surah text classes that src/main/java lacks, in the form of S1.java, from the npm
-// package quran-json (dist/quran_id.json: the Indonesian translation, CC-BY-4.0).
+// package quran-json (dist/quran_id.json: the Indonesian translation, CC-BY-4.0). Its footnote
+// marks (digits and the ")" after them, with one space before) are dropped: the notes are not there.
 // Usage: node build/generate-surahs.js <generated source folder>
 'use strict';
 const fs = require('fs');
@@ -34,7 +35,7 @@ for (const surah of quran) {
   if (fs.existsSync(path.join(root, 'src/main/java/evtalin', 'S' + n + '.java'))) {
     continue;
   }
-  const texts = surah.verses.map((verse, i) => literal(verse.translation + ' (QS. ' + n + ':' + (i + 1) + ')'));
+  const texts = surah.verses.map((verse, i) => literal(verse.translation.replace(/ ?\d+\)/g, '') + ' (QS. ' + n + ':' + (i + 1) + ')'));
   fs.writeFileSync(path.join(out, 'S' + n + '.java'),
     '// Generated at build time by build/generate-surahs.js from the npm package quran-json 3.1.2\n' +
     '// (dist/quran_id.json, CC-BY-4.0). Do not edit.\n' +
