@@ -108,9 +108,10 @@ public class MidletTest {
     assertVerse("Q.S.Al-An'aam:1", "(QS. 6:1)", press("Next"));
     open(form, "7", "1");
     assertVerse("Q.S.Al-An'aam:165", "(QS. 6:165)", press("Prev"));
-    String text = open(form, "18", "9").stringItem1.getText();
-    assertTrue(text.endsWith(" (QS. 18:9)"));
-    assertFalse(text.substring(0, text.length() - 11).matches(".*[0-9].*"));
+    ViewAyat verse = open(form, "18", "9");
+    assertVerse("Q.S.Al-Kahfi:9", " (QS. 18:9)", verse);
+    String text = verse.stringItem1.getText();
+    assertFalse(text.substring(0, text.lastIndexOf(" (QS. ")).matches(".*[0-9].*"));
   }
 
   @Test
