@@ -71,9 +71,14 @@ public class InputSurat extends Form implements CommandListener {
             return;
           }
         } else {
-          // The surah number is not range-checked before the search indexes maxAyat with it.
+          // The surah number is range-checked below before the search indexes maxAyat with it.
           surat=ViewAyat.getNoSurat(textField1.getString());
         }        
+        if (surat<1 || surat>=Main.Q.maxAyat.length) {
+          Alert DlgError= new Alert("Error", "Masukan tidak valid", null, AlertType.ERROR);
+          Display.getDisplay(MobQuran.instance).setCurrent(DlgError);
+          return;
+        }
         String[] ayats=genAyatSearchResult(FindWords,surat);
         if (ayats.length>0) {
           ResultAyat ScrHasilAyat= new ResultAyat(this,surat,ayats);

@@ -164,6 +164,9 @@ public class MidletTest {
     show(surat);
     surat.textField1.setString("ikhlaash");
     alert("Hasil Ayat", "Pencarian Gagal!");
+    show(surat);
+    surat.textField1.setString("zzz");
+    alert("Hasil Ayat", "Masukan tidak valid");
   }
 
   @Test
