@@ -69,9 +69,15 @@ public class PilihAyat extends Form implements CommandListener
         // Checks the surah before parsing the verse so the verse range can be checked against that
         // surah.
         if (ViewAyat.cekNoSurat(surat)) {
-          // The verse field is NUMERIC but can be empty, in which case parseInt throws out of the
-          // listener.
-          int ayat= Integer.parseInt(textField2.getString());
+          // The verse field is NUMERIC but can be empty, in which case the verse alert is shown.
+          int ayat;
+          try{
+            ayat= Integer.parseInt(textField2.getString());
+          }catch(NumberFormatException e){
+            Alert DlgError= new Alert("Error", "Masukan ayat tidak valid", null, AlertType.ERROR);
+            Display.getDisplay(MobQuran.instance).setCurrent(DlgError);
+            return;
+          }
           if (ViewAyat.cekNoAyat(surat,ayat)) {
             ViewAyat TxtAyat= new ViewAyat(this,surat,ayat);
             Display.getDisplay(MobQuran.instance).setCurrent(TxtAyat);

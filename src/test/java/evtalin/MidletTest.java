@@ -62,7 +62,7 @@ public class MidletTest {
     PilihAyat form = (PilihAyat) choose(0);
     String[][] cases = {{"0", "1", "Masukan surat tidak valid"}, {"115", "1", "Masukan surat tidak valid"},
         {"", "1", "Masukan surat tidak valid"}, {"1", "0", "Masukan ayat tidak valid"},
-        {"114", "7", "Masukan ayat tidak valid"}};
+        {"114", "7", "Masukan ayat tidak valid"}, {"1", "", "Masukan ayat tidak valid"}};
     for (String[] c : cases) {
       show(form);
       form.textField1.setString(c[0]);
