@@ -10,13 +10,13 @@ import javax.microedition.lcdui.Displayable;
  */
 class ReturnPilihAyatListener implements CommandListener
 {
- private final PilihAyat menu;
+ private final PilihAyat pilihAyat;
  
- ReturnPilihAyatListener(PilihAyat menu){
-   this.menu=menu;
+ ReturnPilihAyatListener(PilihAyat pilihAyat){
+   this.pilihAyat=pilihAyat;
  }
  
  public void commandAction(Command command, Displayable displayable) {
-	 Display.getDisplay(MobQuran.instance).setCurrent(menu);
+	 Display.getDisplay(MobQuran.instance).setCurrent(pilihAyat);
  }
 }
