@@ -55,8 +55,8 @@ public class MenuPilih extends List implements CommandListener
         }
         case 3: {
           // Help currently shows a new opening screen.
-          Main about=new Main();
-          Display.getDisplay(MobQuran.instance).setCurrent(about);
+          Main help=new Main();
+          Display.getDisplay(MobQuran.instance).setCurrent(help);
           break;
         }
         case 4: {
