@@ -74,7 +74,7 @@ public class InputSurat extends Form implements CommandListener {
           // The surah number is range-checked below before the search indexes maxAyat with it.
           surat=ViewAyat.getNoSurat(textField1.getString());
         }        
-        if (surat<1 || surat>=Main.Q.maxAyat.length) {
+        if (!ViewAyat.cekNoSurat(surat)) {
           Alert DlgError= new Alert("Error", "Masukan tidak valid", null, AlertType.ERROR);
           Display.getDisplay(MobQuran.instance).setCurrent(DlgError);
           return;
